@@ -10,6 +10,5 @@ public class LS_1 {
 // Set the rate first, because scaleAll applies the current rate to every view.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-;
 };
 }
